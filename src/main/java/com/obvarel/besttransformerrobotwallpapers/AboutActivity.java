@@ -13,7 +13,7 @@ public class AboutActivity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_page);
 
-        myBrowser = (WebView) findViewById(R.id.mybrowser);
+        myBrowser = findViewById(R.id.mybrowser);
         myBrowser.loadUrl("file:///android_asset/aboutapp/index.html");
 
 
